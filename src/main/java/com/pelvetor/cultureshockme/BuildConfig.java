@@ -1,0 +1,5 @@
+package com.pelvetor.cultureshockme;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
